@@ -1,0 +1,10 @@
+// Stands in for Bukkit's Bukkit: holds the running server.
+package org.bukkit;
+
+public final class Bukkit {
+    static Server server;
+
+    public static Server getServer() {
+        return server;
+    }
+}

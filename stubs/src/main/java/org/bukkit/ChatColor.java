@@ -1,0 +1,17 @@
+// Stands in for Bukkit's ChatColor: each colour prints as its colour code.
+package org.bukkit;
+
+public enum ChatColor {
+    BLUE('9'), RED('c'), YELLOW('e');
+
+    private final char code;
+
+    ChatColor(char code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "\u00A7" + code;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Bukkit's Arrow: an arrow shot by another entity.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+
+public class Arrow extends Entity {
+    private final Entity shooter;
+
+    public Arrow(Entity shooter, Location location) {
+        super("arrow of " + shooter, EntityType.ARROW, location);
+        this.shooter = shooter;
+    }
+
+    public Entity getShooter() {
+        return shooter;
+    }
+}

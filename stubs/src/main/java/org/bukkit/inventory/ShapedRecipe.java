@@ -1,0 +1,31 @@
+// Stands in for Bukkit's ShapedRecipe: rows of keys, the material of each key, and the result.
+package org.bukkit.inventory;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.bukkit.Material;
+
+public class ShapedRecipe {
+    private final ItemStack result;
+    private String[] rows;
+    private final Map<Character, Material> ingredients = new TreeMap<>();
+
+    public ShapedRecipe(ItemStack result) {
+        this.result = result;
+    }
+
+    public void shape(String... rows) {
+        this.rows = rows;
+    }
+
+    public void setIngredient(char key, Material ingredient, int data) {
+        ingredients.put(key, ingredient);
+    }
+
+    @Override
+    public String toString() {
+        return Arrays.toString(rows) + " " + ingredients + " -> " + result;
+    }
+}
