@@ -3,26 +3,5 @@ package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;
 
-public class EntityShootBowEvent {
-    private final Entity entity;
-    private final Entity projectile;
-    private final float force;
-
-    public EntityShootBowEvent(Entity entity, Entity projectile, float force) {
-        this.entity = entity;
-        this.projectile = projectile;
-        this.force = force;
-    }
-
-    public Entity getEntity() {
-        return entity;
-    }
-
-    public Entity getProjectile() {
-        return projectile;
-    }
-
-    public float getForce() {
-        return force;
-    }
+public record EntityShootBowEvent(Entity getEntity, Entity getProjectile, float getForce) {
 }

@@ -4,18 +4,8 @@ package org.bukkit.event.entity;
 import org.bukkit.entity.Arrow;
 import org.bukkit.entity.EntityType;
 
-public class ProjectileHitEvent {
-    private final Arrow entity;
-
-    public ProjectileHitEvent(Arrow entity) {
-        this.entity = entity;
-    }
-
-    public Arrow getEntity() {
-        return entity;
-    }
-
+public record ProjectileHitEvent(Arrow getEntity) {
     public EntityType getEntityType() {
-        return entity.getType();
+        return EntityType.ARROW;
     }
 }
