@@ -1,20 +1,73 @@
-// Stands in for Bukkit's Server: a plain replacement for the Minecraft server. Each effect prints one line and is kept.
+// Stands in for Bukkit's Server: a plain replacement for the Minecraft server that loads the plug-in and turns
+// console lines into commands. Each effect prints one line and is kept.
 package org.bukkit;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.yaml.snakeyaml.Yaml;
 
 public class Server {
     public final List<String> effects = new ArrayList<>();
     private final PluginManager pluginManager = new PluginManager();
     private final Map<String, Command> commands = new HashMap<>();
+    private final Map<String, Player> players = new HashMap<>();
+    private final CommandSender console = new CommandSender("CONSOLE");
     private final World world = new World();
+
+    public Server() throws Exception {
+        Bukkit.server = this;
+        Map<String, Object> plugin = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+        for (String name : ((Map<String, ?>) plugin.get("commands")).keySet()) {
+            commands.put(name, new Command());
+        }
+        ((JavaPlugin) Class.forName((String) plugin.get("main")).getConstructor().newInstance()).onEnable();
+    }
+
+    public static void main(String[] args) throws Exception {
+        Server server = new Server();
+        Scanner in = new Scanner(System.in);
+        while (in.hasNextLine()) {
+            server.console(in.nextLine());
+        }
+    }
+
+    public void console(String line) throws Exception {
+        String[] words = line.trim().split(" +");
+        if (words[0].startsWith("/")) {
+            command(console, words);
+        } else if (words.length == 2 && words[0].equals("op")) {
+            player(words[1]).setOp(true);
+        } else if (words.length > 1 && words[1].startsWith("/")) {
+            command(player(words[0]), Arrays.copyOfRange(words, 1, words.length));
+        } else {
+            System.out.println("Unknown console line: " + line);
+        }
+    }
+
+    private void command(CommandSender sender, String[] words) {
+        String label = words[0].substring(1);
+        Command command = commands.get(label);
+        if (command == null) {
+            sender.sendMessage("Unknown command: " + label);
+        } else {
+            command.execute(sender, label, Arrays.copyOfRange(words, 1, words.length));
+        }
+    }
+
+    private Player player(String name) {
+        return players.computeIfAbsent(name, Player::new);
+    }
 
     public void effect(String line) {
         System.out.println(line);

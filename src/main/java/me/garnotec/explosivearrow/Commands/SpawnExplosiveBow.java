@@ -35,8 +35,7 @@ public class SpawnExplosiveBow implements CommandExecutor {
         }else{
             System.out.println("You need to be a Player to use this command!!");
         }
-        // Bukkit treats false as bad usage and sends the command's usage text after every run.
-        return false;
+        return true;
     }
 
     /**

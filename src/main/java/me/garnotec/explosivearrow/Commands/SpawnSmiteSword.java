@@ -34,7 +34,7 @@ public class SpawnSmiteSword implements CommandExecutor {
             System.out.println("You need to be a Player to use this command!!");
         }
 
-        return false;
+        return true;
     }
 
     /**

@@ -7,7 +7,7 @@ public class Arrow extends Entity {
     private final Entity shooter;
 
     public Arrow(Entity shooter, Location location) {
-        super("arrow of " + shooter, EntityType.ARROW, location);
+        super("arrow of " + shooter, location);
         this.shooter = shooter;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Entity: a thing of one type at one place, with metadata.
+// Stands in for Bukkit's Entity: a named thing at one place, with metadata.
 package org.bukkit.entity;
 
 import java.util.HashMap;
@@ -13,26 +13,16 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.metadata.FixedMetadataValue;
 
 public class Entity extends CommandSender {
-    private final EntityType type;
-    private Location location;
+    private final Location location;
     private final Map<String, FixedMetadataValue> metadata = new HashMap<>();
 
-    public Entity(String name, EntityType type, Location location) {
+    public Entity(String name, Location location) {
         super(name);
-        this.type = type;
         this.location = location;
-    }
-
-    public EntityType getType() {
-        return type;
     }
 
     public Location getLocation() {
         return location;
-    }
-
-    public void teleport(Location location) {
-        this.location = location;
     }
 
     public World getWorld() {

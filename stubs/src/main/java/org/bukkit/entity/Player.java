@@ -10,7 +10,7 @@ public class Player extends Entity {
     private final PlayerInventory inventory = new PlayerInventory(this);
 
     public Player(String name) {
-        super(name, EntityType.PLAYER, new Location(0, 64, 0));
+        super(name, new Location(0, 64, 0));
     }
 
     public PlayerInventory getInventory() {
@@ -22,6 +22,6 @@ public class Player extends Entity {
     }
 
     public void playSound(Location location, Sound sound, float volume, float pitch) {
-        Bukkit.getServer().effect(this + " hears " + sound + " at " + location);
+        Bukkit.getServer().effect(this + " hears " + sound);
     }
 }
