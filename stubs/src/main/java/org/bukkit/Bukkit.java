@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Bukkit: holds the running server.
+// Stands in for Bukkit's Bukkit.
 package org.bukkit;
 
 public final class Bukkit {

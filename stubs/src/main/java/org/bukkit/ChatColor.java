@@ -1,4 +1,4 @@
-// Stands in for Bukkit's ChatColor: each colour prints as its colour code.
+// Stands in for Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor {

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Location: a point in the one world.
+// Stands in for Bukkit's Location.
 package org.bukkit;
 
 public record Location(double x, double y, double z) {

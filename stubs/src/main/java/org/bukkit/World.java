@@ -1,4 +1,4 @@
-// Stands in for Bukkit's World: explosions and lightning happen in it.
+// Stands in for Bukkit's World.
 package org.bukkit;
 
 public class World {

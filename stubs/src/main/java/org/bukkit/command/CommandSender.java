@@ -1,4 +1,4 @@
-// Stands in for Bukkit's CommandSender: the console or an entity; only operators have permissions.
+// Stands in for Bukkit's CommandSender: only operators have permissions.
 package org.bukkit.command;
 
 import org.bukkit.Bukkit;

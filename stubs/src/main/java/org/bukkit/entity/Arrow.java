@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Arrow: an arrow shot by another entity.
+// Stands in for Bukkit's Arrow.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

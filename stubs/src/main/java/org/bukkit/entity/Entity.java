@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Entity: a named thing at one place, with metadata.
+// Stands in for Bukkit's Entity.
 package org.bukkit.entity;
 
 import java.util.HashMap;

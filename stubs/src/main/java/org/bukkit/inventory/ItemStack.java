@@ -1,7 +1,7 @@
-// Stands in for Bukkit's ItemStack: an item of one material, with its meta (none for AIR) and enchantments.
+// Stands in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.bukkit.Material;
@@ -11,7 +11,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class ItemStack {
     private final Material type;
     private ItemMeta meta;
-    private final Map<Enchantment, Integer> enchantments = new EnumMap<>(Enchantment.class);
+    private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
     public ItemStack(Material type) {
         this.type = type;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's ShapedRecipe: rows of keys, the material of each key, and the result.
+// Stands in for Bukkit's ShapedRecipe.
 package org.bukkit.inventory;
 
 import java.util.Arrays;

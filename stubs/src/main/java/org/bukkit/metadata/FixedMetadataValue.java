@@ -1,4 +1,4 @@
-// Stands in for Bukkit's FixedMetadataValue: a value a plug-in keeps on an entity.
+// Stands in for Bukkit's FixedMetadataValue.
 package org.bukkit.metadata;
 
 import org.bukkit.plugin.java.JavaPlugin;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's PluginManager: keeps listeners and hands each event to their handlers for it.
+// Stands in for Bukkit's PluginManager.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's EntityDamageByEntityEvent: one entity strikes another.
+// Stands in for Bukkit's EntityDamageByEntityEvent.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's EntityShootBowEvent: an entity shoots an arrow with a draw force.
+// Stands in for Bukkit's EntityShootBowEvent.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;

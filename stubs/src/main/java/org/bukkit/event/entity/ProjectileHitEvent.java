@@ -1,4 +1,4 @@
-// Stands in for Bukkit's ProjectileHitEvent: an arrow lands.
+// Stands in for Bukkit's ProjectileHitEvent.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Arrow;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's ItemMeta: an item's name, lore and unbreakable flag.
+// Stands in for Bukkit's ItemMeta.
 package org.bukkit.inventory.meta;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin: a plug-in's main class, enabled by the server.
+// Stands in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
