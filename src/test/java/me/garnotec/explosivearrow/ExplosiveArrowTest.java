@@ -46,4 +46,25 @@ class ExplosiveArrowTest {
         assertEquals(6, effects.size());
         assertEquals(6, effects.stream().filter(effect -> effect.startsWith("to bob: ")).count());
     }
+
+    @Test
+    void explosiveBowArrowExplodesByDrawForce() throws Exception {
+        assertEquals(List.of("alice hears ENTITY_TNT_PRIMED", "explosion at Location[x=10.0, y=64.0, z=0.0] power 5.0",
+                "arrow of alice removed"), run("op alice", "alice /giveboombow", "alice shoot 0.5").subList(2, 5));
+    }
+
+    @Test
+    void otherPlayerArrowsDoNothingAndSkeletonArrowsExplode() throws Exception {
+        assertEquals(List.of(), run("bob shoot 1"));
+        assertEquals(2, run("op carol", "carol /givesmitesword", "carol shoot 1").size());
+        assertEquals(List.of("explosion at Location[x=10.0, y=64.0, z=0.0] power 10.0", "arrow of skeleton removed"),
+                run("skeleton shoot"));
+    }
+
+    @Test
+    void onlySmiteSwordHitStrikesLightning() throws Exception {
+        assertEquals(List.of(SWORD_RECIPE, "carol given " + SWORD, "lightning at Location[x=2.0, y=64.0, z=0.0]"),
+                run("op carol", "carol /givesmitesword", "carol hit"));
+        assertEquals(2, run("op alice", "alice /giveboombow", "alice hit").size());
+    }
 }

@@ -1,5 +1,4 @@
-// Stands in for Bukkit's Server: a plain replacement for the Minecraft server that loads the plug-in and turns
-// console lines into commands. Each effect prints one line and is kept.
+// Stands in for Bukkit's Server: a plain Minecraft server that loads the plug-in and runs console lines.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -11,7 +10,12 @@ import java.util.Scanner;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Arrow;
+import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.entity.EntityShootBowEvent;
+import org.bukkit.event.entity.ProjectileHitEvent;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -50,8 +54,18 @@ public class Server {
             player(words[1]).setOp(true);
         } else if (words.length > 1 && words[1].startsWith("/")) {
             command(player(words[0]), Arrays.copyOfRange(words, 1, words.length));
-        } else {
-            System.out.println("Unknown console line: " + line);
+        } else if (line.trim().equals("skeleton shoot")) {
+            Entity skeleton = new Entity("skeleton", new Location(20, 64, 0));
+            pluginManager.callEvent(new ProjectileHitEvent(new Arrow(skeleton, new Location(10, 64, 0))));
+        } else if (words.length == 3 && words[1].equals("shoot")) {
+            Player player = player(words[0]);
+            // Players stand at (0, 64, 0): the arrow lands 10 blocks ahead and the zombie stands 2 ahead.
+            Arrow arrow = new Arrow(player, new Location(10, 64, 0));
+            pluginManager.callEvent(new EntityShootBowEvent(player, arrow, Float.parseFloat(words[2])));
+            pluginManager.callEvent(new ProjectileHitEvent(arrow));
+        } else if (words.length == 2 && words[1].equals("hit")) {
+            Player player = player(words[0]);
+            pluginManager.callEvent(new EntityDamageByEntityEvent(player, new Entity("zombie", new Location(2, 64, 0))));
         }
     }
 
