@@ -54,7 +54,7 @@ public class Server {
             player(words[1]).setOp(true);
         } else if (words.length > 1 && words[1].startsWith("/")) {
             command(player(words[0]), Arrays.copyOfRange(words, 1, words.length));
-        } else if (line.trim().equals("skeleton shoot")) {
+        } else if (words.length == 2 && words[0].equals("skeleton") && words[1].equals("shoot")) {
             Entity skeleton = new Entity("skeleton", new Location(20, 64, 0));
             pluginManager.callEvent(new ProjectileHitEvent(new Arrow(skeleton, new Location(10, 64, 0))));
         } else if (words.length == 3 && words[1].equals("shoot")) {
@@ -71,7 +71,7 @@ public class Server {
 
     private void command(CommandSender sender, String[] words) {
         String label = words[0].substring(1);
-        Command command = commands.get(label);
+        Command command = getPluginCommand(label);
         if (command == null) {
             sender.sendMessage("Unknown command: " + label);
         } else {
