@@ -12,7 +12,7 @@ class ExplosiveArrowTest {
     static final String BOW = "BOW " + ChatColor.YELLOW
             + "Explody Boom Boom Bow [Explodes arrows that are shot] unbreakable {ARROW_INFINITE=1}";
     static final String SWORD = "GOLDEN_SWORD " + ChatColor.BLUE + "Smitey Smitey Sword [Smites foes that are hit] unbreakable {}";
-    static final String BOW_RECIPE = "recipe added: [&*|, *%|, &*|] {%=AIR, &=DIAMOND_BLOCK, *=BLAZE_ROD, |=STRING} -> " + BOW;
+    static final String BOW_RECIPE = "recipe added: [&*|, * |, &*|] {&=DIAMOND_BLOCK, *=BLAZE_ROD, |=STRING} -> " + BOW;
     static final String SWORD_RECIPE = "recipe added: [%%%, %*%, %%%] {%=GOLD_BLOCK, *=DIAMOND_SWORD} -> " + SWORD;
 
     final Server server;

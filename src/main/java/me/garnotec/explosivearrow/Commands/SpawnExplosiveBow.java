@@ -61,11 +61,10 @@ public class SpawnExplosiveBow implements CommandExecutor {
         // The result carries the lore, so crafted bows explode too.
         ShapedRecipe explosiveBow = new ShapedRecipe(explosive_bow);
 
-        // Left column is diamond blocks around a blaze rod, and the right column is string. '%' is
-        // set to AIR to leave the centre empty.
-        explosiveBow.shape("&*|", "*%|", "&*|");
+        // Left column is diamond blocks around a blaze rod, and the right column is string. The
+        // space leaves the centre empty.
+        explosiveBow.shape("&*|", "* |", "&*|");
 
-        explosiveBow.setIngredient('%', Material.AIR, 0);
         explosiveBow.setIngredient('*', Material.BLAZE_ROD, 0);
         explosiveBow.setIngredient('&', Material.DIAMOND_BLOCK, 0);
         explosiveBow.setIngredient('|', Material.STRING, 0);

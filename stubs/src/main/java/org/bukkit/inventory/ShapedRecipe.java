@@ -21,6 +21,9 @@ public class ShapedRecipe {
     }
 
     public void setIngredient(char key, Material ingredient, int data) {
+        if (ingredient == Material.AIR) {
+            throw new IllegalArgumentException("Cannot have empty/air choice");
+        }
         ingredients.put(key, ingredient);
     }
 
