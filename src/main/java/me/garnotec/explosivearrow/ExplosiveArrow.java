@@ -75,14 +75,14 @@ public final class ExplosiveArrow extends JavaPlugin implements Listener {
                 Player p = (Player) event.getEntity().getShooter();
 
                 World w = p.getWorld();
-                if (event.getEntity().getMetadata("BowType").get(0).asString().equals("explosive")) {
+                if (!event.getEntity().getMetadata("BowType").isEmpty() && event.getEntity().getMetadata("BowType").get(0).asString().equals("explosive")) {
                     float arrowForce = event.getEntity().getMetadata("ArrowForce").get(0).asFloat();
                     // Power grows with draw force: force 0.5 gives power 5 and force 1.0 gives
                     // power 10.
                     w.createExplosion(event.getEntity().getLocation(), 10f * arrowForce);
                     event.getEntity().remove();
                 }
-            } else {
+            } else if (!event.getEntity().getMetadata("BowType").isEmpty() && event.getEntity().getMetadata("BowType").get(0).asString().equals("explosive")) {
                 World w = event.getEntity().getWorld();
                 w.createExplosion(event.getEntity().getLocation(), 10f);
                 event.getEntity().remove();

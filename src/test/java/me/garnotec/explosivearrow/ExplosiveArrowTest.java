@@ -54,11 +54,10 @@ class ExplosiveArrowTest {
     }
 
     @Test
-    void otherPlayerArrowsDoNothingAndSkeletonArrowsExplode() throws Exception {
+    void otherPlayerAndSkeletonArrowsDoNothing() throws Exception {
         assertEquals(List.of(), run("bob shoot 1"));
         assertEquals(2, run("op carol", "carol /givesmitesword", "carol shoot 1").size());
-        assertEquals(List.of("explosion at Location[x=10.0, y=64.0, z=0.0] power 10.0", "arrow of skeleton removed"),
-                run("skeleton shoot"));
+        assertEquals(List.of(), run("skeleton shoot"));
     }
 
     @Test
