@@ -70,19 +70,21 @@ public final class ExplosiveArrow extends JavaPlugin implements Listener {
     public void projectileHitEvent(ProjectileHitEvent event){
         // Only arrows are handled. Other projectiles fall through unchanged.
         if(event.getEntityType() == EntityType.ARROW) {
+            // Only arrows shot from the explosive bow explode, whoever the shooter is.
+            boolean explosive = !event.getEntity().getMetadata("BowType").isEmpty() && event.getEntity().getMetadata("BowType").get(0).asString().equals("explosive");
 
             if (event.getEntity().getShooter() instanceof Player) {
                 Player p = (Player) event.getEntity().getShooter();
 
                 World w = p.getWorld();
-                if (!event.getEntity().getMetadata("BowType").isEmpty() && event.getEntity().getMetadata("BowType").get(0).asString().equals("explosive")) {
+                if (explosive) {
                     float arrowForce = event.getEntity().getMetadata("ArrowForce").get(0).asFloat();
                     // Power grows with draw force: force 0.5 gives power 5 and force 1.0 gives
                     // power 10.
                     w.createExplosion(event.getEntity().getLocation(), 10f * arrowForce);
                     event.getEntity().remove();
                 }
-            } else if (!event.getEntity().getMetadata("BowType").isEmpty() && event.getEntity().getMetadata("BowType").get(0).asString().equals("explosive")) {
+            } else if (explosive) {
                 World w = event.getEntity().getWorld();
                 w.createExplosion(event.getEntity().getLocation(), 10f);
                 event.getEntity().remove();
