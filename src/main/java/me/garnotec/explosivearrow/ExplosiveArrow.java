@@ -99,7 +99,7 @@ public final class ExplosiveArrow extends JavaPlugin implements Listener {
         if(event.getDamager() instanceof Player p) {
 
 
-            ItemMeta handMeta = Objects.requireNonNull(((Player) event.getDamager()).getPlayer()).getInventory().getItemInMainHand().getItemMeta();
+            ItemMeta handMeta = p.getInventory().getItemInMainHand().getItemMeta();
             if (handMeta != null && Objects.equals(handMeta.getLore(), SmiteSwordLore)) {
                 p.getWorld().strikeLightning(event.getEntity().getLocation());
             }

@@ -30,10 +30,6 @@ public class Player extends Entity {
         Bukkit.getServer().effect(this + " given " + item);
     }
 
-    public Player getPlayer() {
-        return this;
-    }
-
     public void playSound(Location location, Sound sound, float volume, float pitch) {
         Bukkit.getServer().effect(this + " hears " + sound);
     }
