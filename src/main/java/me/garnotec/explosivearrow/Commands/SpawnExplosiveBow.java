@@ -59,17 +59,17 @@ public class SpawnExplosiveBow implements CommandExecutor {
         explosive_bow.setItemMeta(meta);
 
         // The result carries the lore, so crafted bows explode too.
-        ShapedRecipe explosiveBow = new ShapedRecipe(explosive_bow);
+        ShapedRecipe explosiveBowRecipe = new ShapedRecipe(explosive_bow);
 
         // Left column is diamond blocks around a blaze rod, and the right column is string. The
         // space leaves the centre empty.
-        explosiveBow.shape("&*|", "* |", "&*|");
+        explosiveBowRecipe.shape("&*|", "* |", "&*|");
 
-        explosiveBow.setIngredient('*', Material.BLAZE_ROD, 0);
-        explosiveBow.setIngredient('&', Material.DIAMOND_BLOCK, 0);
-        explosiveBow.setIngredient('|', Material.STRING, 0);
+        explosiveBowRecipe.setIngredient('*', Material.BLAZE_ROD, 0);
+        explosiveBowRecipe.setIngredient('&', Material.DIAMOND_BLOCK, 0);
+        explosiveBowRecipe.setIngredient('|', Material.STRING, 0);
 
-        Bukkit.getServer().addRecipe(explosiveBow);
+        Bukkit.getServer().addRecipe(explosiveBowRecipe);
 
         return explosive_bow;
     }

@@ -55,15 +55,15 @@ public class SpawnSmiteSword implements CommandExecutor {
 
 
 
-        ShapedRecipe smiteSword = new ShapedRecipe(smite_sword);
+        ShapedRecipe smiteSwordRecipe = new ShapedRecipe(smite_sword);
         // Eight gold blocks surround one diamond sword.
-        smiteSword.shape("%%%", "%*%", "%%%");
+        smiteSwordRecipe.shape("%%%", "%*%", "%%%");
 
 
-        smiteSword.setIngredient('%', Material.GOLD_BLOCK, 0);
-        smiteSword.setIngredient('*', Material.DIAMOND_SWORD, 0);
+        smiteSwordRecipe.setIngredient('%', Material.GOLD_BLOCK, 0);
+        smiteSwordRecipe.setIngredient('*', Material.DIAMOND_SWORD, 0);
 
-        Bukkit.getServer().addRecipe(smiteSword);
+        Bukkit.getServer().addRecipe(smiteSwordRecipe);
 
         return smite_sword;
     }
