@@ -59,7 +59,7 @@ public final class ExplosiveArrow extends JavaPlugin implements Listener {
 
             }else{
                 // The hit handler reads BowType from every player-shot arrow, so both branches
-                // must set it.
+                // set it.
                 event.getProjectile().setMetadata("BowType", new FixedMetadataValue(this, "normal"));
             }
 
